@@ -1,0 +1,8 @@
+package yippee.apps.freegeometry10_11;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean("true");
+}
