@@ -1,0 +1,12 @@
+package yippee.apps.freegeometry10_11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class fj extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.page_fj);
+	}
+}
