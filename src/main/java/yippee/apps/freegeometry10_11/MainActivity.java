@@ -590,7 +590,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	    // If no installed app can handle the link, startActivity throws ActivityNotFoundException,
 	    // and nothing here catches it.
 	    case R.id.button500:
-		    	startActivity(new Intent(android.content.Intent.ACTION_VIEW,
+		    	startActivity(new Intent(Intent.ACTION_VIEW,
 		    		    Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 		      break;
 	      
